@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's LAN screen.
+package net.minecraft.client.gui.screens;
+
+public class ShareToLanScreen extends Screen {
+}
