@@ -16,7 +16,7 @@ public class LanWorldPlugNPlayCompat {
      */
     public static void check(Screen screen) {
         if(screen instanceof ShareToLanScreenNew) {
-            ShareToLanScreenNew sls = (ShareToLanScreenNew) (Object) screen;
+            ShareToLanScreenNew sls = (ShareToLanScreenNew) screen;
 
             // Buttons are looked up by their position in the screen's widget list
             CycleButton<GameType> gamemodeButton = (CycleButton)sls.f_169369_.get(2);

@@ -26,8 +26,8 @@ import org.apache.commons.lang3.tuple.Pair;
 public class WorldProof
 {
     public static final String MODID = "worldproof";
-    public static final net.minecraftforge.common.ForgeConfigSpec CONFIG_SPEC;
-    public static final WorldProof.Config CONFIG;
+    public static final ForgeConfigSpec CONFIG_SPEC;
+    public static final Config CONFIG;
 
     /**
      * Evaluated once, when this class is initialised.
@@ -70,7 +70,7 @@ public class WorldProof
     static {
         // Spec and config come from one builder call, so they always belong together; Config adds
         // no entries, so the client spec is empty.
-        Pair<WorldProof.Config, ForgeConfigSpec> clientSpecPair = new ForgeConfigSpec.Builder().configure(Config::new);
+        Pair<Config, ForgeConfigSpec> clientSpecPair = new ForgeConfigSpec.Builder().configure(Config::new);
         CONFIG_SPEC = clientSpecPair.getRight();
         CONFIG = clientSpecPair.getLeft();
 
