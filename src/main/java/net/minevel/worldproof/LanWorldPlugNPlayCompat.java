@@ -27,8 +27,8 @@ public class LanWorldPlugNPlayCompat {
             CycleButton<Boolean> pvp = (CycleButton)sls.f_169369_.get(10);
             // Index 12 is read before 11 here; the Get IP and Port pairing follows the comments
             // below.
-            CycleButton<Boolean> getIp = (CycleButton)sls.f_169369_.get(12);
-            CycleButton<Boolean> ForPort = (CycleButton)sls.f_169369_.get(11);
+            CycleButton<Boolean> getIpButton = (CycleButton)sls.f_169369_.get(12);
+            CycleButton<Boolean> portButton = (CycleButton)sls.f_169369_.get(11);
 
             allowCheatsButton.f_93624_ = false;  // Allow Cheats
             gamemodeButton.f_93624_ = false;  // Game Mode
@@ -36,8 +36,8 @@ public class LanWorldPlugNPlayCompat {
             whitelistButton.f_93624_ = false;  // Whitelist
             onlinemode.f_93624_ = false;  // Online Mode
             pvp.f_93624_ = false;  // PVP
-            getIp.f_93624_ = false;  // Get IP
-            ForPort.f_93624_ = false;  // Port
+            getIpButton.f_93624_ = false;  // Get IP
+            portButton.f_93624_ = false;  // Port
         }
     }
 }

@@ -88,12 +88,12 @@ public class WorldProof
             MySavedData data = storage.m_164861_(
                     MySavedData::load, MySavedData::new, "AreModsInstalled");
 
-            CompoundTag playerData = data.getTag();  // world data
+            CompoundTag worldData = data.getTag();
 
             // The flag is written at most once per world; later loads find it and leave the data
             // unchanged.
-            if (!playerData.m_128441_("AreModsInstalled")) {  // first time
-                playerData.m_128405_("AreModsInstalled", 1);
+            if (!worldData.m_128441_("AreModsInstalled")) {  // first time
+                worldData.m_128405_("AreModsInstalled", 1);
                 data.m_77762_();
             }
         }
